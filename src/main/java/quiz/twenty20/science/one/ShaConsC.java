@@ -2,7 +2,12 @@ package quiz.twenty20.science.one;
 
 public class ShaConsC {
 
-	public static final String SITE_HOME_URL = "http://www.adprovider.example";
+	/**
+	 * The system property site.home.url points the app at another server, such as a stand-in on
+	 * this machine.
+	 */
+	public static final String SITE_HOME_URL = System.getProperty("site.home.url",
+			"http://www.adprovider.example");
 	public static final String AccessKey = "YOUR_ACCESS_KEY";
 
 	/**
