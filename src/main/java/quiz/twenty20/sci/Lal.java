@@ -65,8 +65,7 @@ public class Lal extends BaseExpandableListAdapter {
 	@Override
 	public View getGroupView(int groupPosition, boolean isExpanded, View convertView,
 			ViewGroup parent) {
-		return row(android.R.layout.simple_expandable_list_item_1, getGroup(groupPosition),
-				convertView, parent);
+		return row(R.layout.qu, getGroup(groupPosition), convertView, parent);
 	}
 
 	@Override
