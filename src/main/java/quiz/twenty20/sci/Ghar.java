@@ -68,10 +68,8 @@ public class Ghar extends Activity {
 	 */
 	ArrayList<ShareJSO> readAds() {
 		ArrayList<ShareJSO> items = new ArrayList<ShareJSO>();
-		try {
-			Scanner in = new Scanner(new URL(ShaConsC.API_URL).openStream(), "UTF-8");
+		try (Scanner in = new Scanner(new URL(ShaConsC.API_URL).openStream(), "UTF-8")) {
 			JSONArray ads = new JSONArray(in.useDelimiter("\\A").next());
-			in.close();
 			for (int i = 0; i < ads.length(); i++) {
 				JSONObject o = ads.getJSONObject(i);
 				ShareJSO ad = new ShareJSO();
