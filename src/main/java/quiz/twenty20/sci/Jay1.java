@@ -155,7 +155,7 @@ public class Jay1 extends Activity {
         quiz15.add("Ans.- (a) अनुनाद के कारण");
         quiz16.add("Ans.- (d) जल के प्रवाह की दर");
         quiz17.add("Ans.- (a) पानी का वेग अधिक होने से दाब घट जाता है");
-        quiz18.add("Ans.- (b) 12 घण्टे का");
+        quiz18.add("Ans.- (c) 6 घण्टे का");
         quiz19.add("Ans.- (a) पृथ्वी पर कभी नहीं लौटेगा");
         quiz20.add("Ans.- (b) स्प्रिंग घड़ी");
         

@@ -119,7 +119,7 @@ public class Jay11 extends Activity {
         // A question's position in this list is its group position, and the answer mapping below
         // relies on that order.
         listDataHeader.add("निहारिका में होते है-\n\n(A) केवल तारे\n(B) तारे व गैसों के बादल\n(C) सफेद व काले वायु बादल \n(D) आकाशीय पिण्ड एवं अंतरिक्ष");
-        listDataHeader.add("दूरी का \n\n(A) केवल तारे\n(B) समय का\n(C) वेग का\t\n(D) प्रकाश की मात्रा का");
+        listDataHeader.add("प्रकाश वर्ष मात्रक है -\n\n(A) दूरी का\n(B) समय का\n(C) वेग का\t\n(D) प्रकाश की मात्रा का");
         listDataHeader.add("धूमकेतु परिक्रमा करते है-\n\n(A) सूर्य की \n(B) पृथ्वी की\n(C) पृथ्वी की\n(D) ग्रहों की");
         listDataHeader.add("नोबेल पुरस्कार से सम्मानित डॉ. चंद्रशेखर के सम्मान में अमेरिका द्वारा ’चन्द्रा’ नाम किसको दियागया है ?\n\n(A) उपग्रह\n(B) दूरबीन\n(C) चन्द्रयान\n(D) वेधशाला");
         listDataHeader.add("निम्न में से कौनसा आकाशीय पिण्ड ग्रह नहीं है ?\n\n(A) मंगल\n(B) शनि\n(C) पृथ्वी\n(D) चन्द्रमा");
@@ -191,7 +191,7 @@ public class Jay11 extends Activity {
         //CHILD QUIZ
         quiz201.add("Ans.- (c) घर्शण से ");         //1st que
         quiz202.add("Ans.- (c) सफेद व काले वायु बादल ");         //2nd que
-        quiz203.add("Ans.- (a) केवल तारे");       //3
+        quiz203.add("Ans.- (a) दूरी का");       //3
         quiz204.add("Ans.- (a) सूर्य की ");         //4th que
         quiz205.add("Ans.- (b) दूरबीन");            //5th que
         quiz206.add("Ans.- (d) चन्द्रमा");     //6
@@ -200,10 +200,10 @@ public class Jay11 extends Activity {
         quiz209.add("Ans.- (c) मंगल एवं शुक्र\t");      //9
         quiz210.add("Ans.- (b) स्वयं के अक्ष पर घूर्णन ");  //10 que
         quiz211.add("Ans.- (d) शुक्र");                //11th que
-        quiz212.add("Ans.- (a) मंगल");  //12
+        quiz212.add("Ans.- (b) शुक्र ");  //12
         quiz213.add("Ans.- (b) शुक्र ");        //13
         quiz214.add("Ans.- (a) पृथ्वी का आकार एवं इसकी सूर्य से दूरी  ");  //14
-        quiz215.add("Ans.- (d) बृहस्पति , बुध");    //15
+        quiz215.add("Ans.- (b) मंगल एवं शुक्र\t");    //15
         quiz216.add("Ans.- (b)  शुक्र"); // 16
         quiz217.add("Ans.- (a) प्लूटो");  //17
         quiz218.add("Ans.- (d) बुध, शुक्र");//18

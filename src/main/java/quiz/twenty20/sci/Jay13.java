@@ -59,12 +59,17 @@ public class Jay13 extends Activity {
 
           }
 
+          @Override
+          public void onAdFailedToLoad(int errorCode) {
+              displayInterstitial();
+          }
+
       });
 
 	
 	}
 	 /**
-	  * Called from onAdLoaded, so this runs only after an interstitial load succeeds. The list
+	  * Called from onAdLoaded, or from onAdFailedToLoad when the interstitial load fails. The list
 	  * setup below shares that trigger and is not reached from onCreate.
 	  */
 	 public void displayInterstitial() {

@@ -33,9 +33,14 @@ private InterstitialAd interAd;
 
 		      
 		        interAd.loadAd(adRequest1);
-		        // the list is only set up once the interstitial has loaded
+		        // the list is only set up once the interstitial has loaded or failed to load
 		        interAd.setAdListener(new AdListener() {
 		            public void onAdLoaded() {
+		                displayInterstitial();
+		            }
+
+		            @Override
+		            public void onAdFailedToLoad(int errorCode) {
 		                displayInterstitial();
 		            }
 		        });
@@ -47,7 +52,7 @@ private InterstitialAd interAd;
 		if (interAd.isLoaded()) {
 			interAd.show();
 		}
-		 // Because onAdLoaded is the only caller, every extra interstitial load would re-fetch the
+		 // Because the ad callbacks are the only callers, every extra interstitial load would re-fetch the
 		 // view and build a new adapter.
 		 expListView = (ExpandableListView) findViewById(R.id.lE);
 
@@ -142,14 +147,14 @@ private InterstitialAd interAd;
 		quiz283.add("Ans.- (c) सोवियत संघ");
 		quiz284.add("Ans.- (c) 36800 कि.मी.");
 		quiz285.add("Ans.- (c) 17 बार");
-		quiz286.add("Ans.- (c) नासा");
+		quiz286.add("Ans.- (a) इसरो");
 		quiz287.add("Ans.- (c) कभी-कभी");
 		quiz288.add("Ans.- (b) तापमान");
 		quiz289.add("Ans.- (c) तापमापी");
 		quiz290.add("Ans.- (a) पारा");
 		quiz291.add("Ans.- (d) दर्पण");
 		quiz292.add("Ans.- (c) सेल्सियस व फारेन्हाइट में");
-		quiz293.add("Ans.- (c) ˚k");
+		quiz293.add("Ans.- (b) ˚c");
 		quiz294.add("Ans.- (d) सेल्सियस");
 		quiz295.add("Ans.- (b) 35 ˚c से 42˚c");
 		quiz296.add("Ans.- (b) 0.2˚c");

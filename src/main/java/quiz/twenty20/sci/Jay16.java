@@ -39,12 +39,17 @@ public class Jay16 extends Activity {
 		AdRequest adRequest1 =new AdRequest.Builder().build();
 		interAd.loadAd(adRequest1);
 		
-		// The quiz list is only built once the interstitial has loaded
+		// The quiz list is built once the interstitial has loaded or failed to load
 		interAd.setAdListener(new AdListener(){
 			// Every successful interstitial load lands here, and each call rebuilds the list data
 			// and the adapter from scratch.
 			public void onAdLoaded() {
 				
+				displayInterstitial();
+			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});
@@ -158,7 +163,7 @@ public class Jay16 extends Activity {
 				quiz308.add("Ans.- (c) सुचालक");
 				quiz309.add("Ans.- (b) कुचालक");
 				quiz310.add("Ans.- (a) जल व वायु");
-				quiz311.add("Ans.- (a) भूमि से समुद्र की ओर");
+				quiz311.add("Ans.- (b) समुद्र से भूमि की ओर");
 				quiz312.add("Ans.- (b) देर से गर्म होता है");
 				quiz313.add("Ans.- (a) विकिरण");
 				quiz314.add("Ans.- (a) 1 किलो कैलोरी / कि.ग्रा. / ˚c");

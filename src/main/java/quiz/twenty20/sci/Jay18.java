@@ -167,7 +167,7 @@ public class Jay18 extends Activity {
         quiz355.add("Ans.- (c) तरंगदैघ्र्य");
         quiz356.add("Ans.- (d) हर्ट्ज़");
         quiz357.add("Ans.- (b) आयाम (Amplitude)");
-        quiz358.add("Ans.- (b) जूल");
+        quiz358.add("Ans.- (a) मीटर");
         quiz359.add("Ans.- (b) हैनरिच रूडोल्फ हर्ट्ज़ ");
         quiz360.add("Ans.- (d) 20 हर्ट्ज़ से कम");
 

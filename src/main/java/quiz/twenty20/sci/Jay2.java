@@ -36,8 +36,12 @@ public class Jay2 extends Activity {
 		interAd.loadAd(adRequest1);
 		interAd.setAdListener(new AdListener() {
 			public void onAdLoaded() {
-				// The list is only built from this callback, so it stays empty until the first
-				// interstitial loads; nothing in this class binds the list if the load fails.
+				// The list is built from this callback, or from onAdFailedToLoad if the load fails.
+				displayInterstitial();
+			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});
@@ -143,7 +147,7 @@ public class Jay2 extends Activity {
 		List<String> quiz39 = new ArrayList<String>();
 		List<String> quiz40 = new ArrayList<String>();
 
-		quiz21.add("Ans.- (c) 2% घट जायेगा");
+		quiz21.add("Ans.- (a) 2% बढ़ जायेगा");
 		quiz22.add("Ans.- (a) रेडियोएक्टिव धर्मिता");
 		quiz23.add("Ans.- (a) बैंगनी");
 		quiz24.add("Ans.- (b) बढ़ जायेगा");

@@ -46,10 +46,15 @@ public class Jay5 extends Activity {
 
 	        // Prepare an Interstitial Ad Listener
 	        interAd.setAdListener(new AdListener() {
-	            // This callback is the only place displayInterstitial runs, so the quiz list is
-	            // set up only once the interstitial has loaded.
+	            // These callbacks are the only places displayInterstitial runs, so the quiz list is
+	            // set up only once the interstitial has loaded or failed to load.
 	            public void onAdLoaded() {
 	                // Call displayInterstitial() function
+	                displayInterstitial();
+	            }
+
+	            @Override
+	            public void onAdFailedToLoad(int errorCode) {
 	                displayInterstitial();
 	            }
 	        });
@@ -299,23 +304,23 @@ public class Jay5 extends Activity {
 		// Each question has exactly one child row, its answer, with the option letter written in
 		// lowercase.
 		quiz81.add("Ans.- (d) बाह्य ग्रहों तथा अंतरिक्ष में जीवन का");
-		quiz82.add("Ans.- (b) नाइट्रोजन");
+		quiz82.add("Ans.- (c) अमोनिया");
 		quiz83.add("Ans.- (b) मंदक");
-		quiz84.add("Ans.- (b) रक्त");
+		quiz84.add("Ans.- (d) शहद");
 		quiz85.add("Ans.- (c) जैल");
 		quiz86.add("Ans.- (a) लाल फॉस्फोरस और गंधक");
 		quiz87.add("Ans.- (b) ऑक्सीजन");
-		quiz88.add("Ans.- (b) आयोडीन");
+		quiz88.add("Ans.- (c) हीलियम");
 		quiz89.add("Ans.- (c) आर्गन के साथ मरकरी वेपर");
 		quiz90.add("Ans.- (c) सीसा");
 		quiz91.add("Ans.- (b) सोडियम");
 		quiz92.add("Ans.- (a) एसिटिलीन");
 		quiz93.add("Ans.- (c) वार्षिक वलयों की संख्या के आधार पर");
-		quiz94.add("Ans.- (c) रेटिना");
+		quiz94.add("Ans.- (a) कॉर्निया");
 		quiz95.add("Ans.- (b) 46");
 		quiz96.add("Ans.- (b) ऊरु (जांघ)");
 		quiz97.add("Ans.- (b) ऑक्सीटोसिन");
-		quiz98.add("Ans.- (b) शिशु का परिवर्धन परखनली के अन्दर होता है।");
+		quiz98.add("Ans.- (a) निषेचन परखनली के अन्दर होता है।");
 		quiz99.add("Ans.- (a) 12");
 		quiz100.add("Ans.- (a) लैक्टिक एसिड");
 		

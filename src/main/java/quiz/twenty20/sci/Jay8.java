@@ -166,7 +166,7 @@ public class Jay8 extends Activity {
 		quiz157.add("Ans.- (b) सांकेतिक भाषा");
 		quiz158.add("Ans.- (a) इन्टरनेट");
 		quiz159.add("Ans.- (c) कार्बन के");
-		quiz160.add("Ans.- (c) विद्युत संकेत");
+		quiz160.add("Ans.- (d) लेजर किरणें");
 
 
 

@@ -44,13 +44,18 @@ public class Jay9 extends Activity {
 				displayInterstitial();
 
 			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				displayInterstitial();
+			}
 		});
 
 	}
 
 	/**
-	 * Rebuilds the data and replaces the adapter on every call. It is reached only from
-	 * onAdLoaded, so the list has no adapter until an interstitial has loaded.
+	 * Rebuilds the data and replaces the adapter on every call. It is reached from onAdLoaded,
+	 * or from onAdFailedToLoad when no interstitial loads.
 	 */
 	public void displayInterstitial() {
 		// show() is called only on a loaded ad, but the list below is built either way.

@@ -2,10 +2,14 @@ package quiz.twenty20.sci;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,6 +72,34 @@ public class JayTest {
 			assertTrue(list.isGroupExpanded(3));
 			assertEquals(1, banner.getChildCount());
 		}
+	}
+
+	@Test
+	public void mendedAnswersAreTheRightOptions() throws Exception {
+		String[] answers = { "Jay1 17 Ans.- (c) 6 घण्टे का", "Jay2 0 Ans.- (a) 2% बढ़ जायेगा",
+				"Jay5 1 Ans.- (c) अमोनिया", "Jay5 3 Ans.- (d) शहद", "Jay5 7 Ans.- (c) हीलियम",
+				"Jay5 13 Ans.- (a) कॉर्निया", "Jay5 17 Ans.- (a) निषेचन परखनली के अन्दर होता है।",
+				"Jay8 19 Ans.- (d) लेजर किरणें", "Jay11 2 Ans.- (a) दूरी का", "Jay11 11 Ans.- (b) शुक्र ",
+				"Jay11 14 Ans.- (b) मंगल एवं शुक्र\t", "Jay15 5 Ans.- (a) इसरो", "Jay15 12 Ans.- (b) ˚c",
+				"Jay16 10 Ans.- (b) समुद्र से भूमि की ओर", "Jay17 3 Ans.- (d) ट्यूब में वायु दाब का बढ़ना",
+				"Jay17 13 Ans.- (a) पदार्थ के भौतिक गुणों में परिवर्तन होता है ", "Jay18 17 Ans.- (a) मीटर",
+				"Jay19 4 Ans.- (a) बढ़ जाता है", "Jay19 5 Ans.- (c) डेसीबल" };
+		for (String answer : answers) {
+			String[] screenGroupAnswer = answer.split(" ", 3);
+			assertEquals(answer, screenGroupAnswer[2], open(screenGroupAnswer[0]).getExpandableListAdapter()
+					.getChild(Integer.parseInt(screenGroupAnswer[1]), 0));
+		}
+		// 1032 metres is 3 seconds of sound in air
+		assertTrue(((String) open("Jay19").getExpandableListAdapter().getGroup(6)).contains(" 3 सैकण्ड "));
+	}
+
+	@Test
+	public void screensBuildTheirListWhenTheInterstitialFailsToLoad() throws Exception {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		for (String screen : new String[] { "Jay2", "Jay5", "Jay9", "Jay13", "Jay15", "Jay16" })
+			assertEquals(screen, 20, open(screen).getExpandableListAdapter().getGroupCount());
+		assertNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test

@@ -1,11 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK's InterstitialAd, which no registry here serves. loadAd
-// posts to the main looper, where the ad is loaded and the listener's onAdLoaded runs; show puts
-// up a plain full-screen placeholder with the word "Ad", and the ad is then used up.
+// posts to the main looper, where the ad is loaded and the listener's onAdLoaded runs, or, with no
+// connected network, onAdFailedToLoad; show puts up a plain full-screen placeholder with the word
+// "Ad", and the ad is then used up.
 package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -16,6 +19,9 @@ public final class InterstitialAd {
 	private final Context context;
 	private AdListener listener;
 	private boolean loaded;
+
+	/** The error code that the SDK gives a load that fails for want of a network. */
+	private static final int NETWORK_ERROR = 2;
 
 	public InterstitialAd(Context context) {
 		this.context = context;
@@ -30,11 +36,15 @@ public final class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
+		final NetworkInfo network = ((ConnectivityManager) context
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			public void run() {
-				loaded = true;
-				if (listener != null)
+				loaded = network != null && network.isConnected();
+				if (listener != null && loaded)
 					listener.onAdLoaded();
+				else if (listener != null)
+					listener.onAdFailedToLoad(NETWORK_ERROR);
 			}
 		});
 	}
