@@ -41,9 +41,11 @@ public final class InterstitialAd {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			public void run() {
 				loaded = network != null && network.isConnected();
-				if (listener != null && loaded)
+				if (listener == null)
+					return;
+				if (loaded)
 					listener.onAdLoaded();
-				else if (listener != null)
+				else
 					listener.onAdFailedToLoad(NETWORK_ERROR);
 			}
 		});
