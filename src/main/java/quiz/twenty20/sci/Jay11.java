@@ -190,7 +190,7 @@ public class Jay11 extends Activity {
 
         //CHILD QUIZ
         quiz201.add("Ans.- (c) घर्शण से ");         //1st que
-        quiz202.add("Ans.- (c) सफेद व काले वायु बादल ");         //2nd que
+        quiz202.add("Ans.- (b) तारे व गैसों के बादल");         //2nd que
         quiz203.add("Ans.- (a) दूरी का");       //3
         quiz204.add("Ans.- (a) सूर्य की ");         //4th que
         quiz205.add("Ans.- (b) दूरबीन");            //5th que
